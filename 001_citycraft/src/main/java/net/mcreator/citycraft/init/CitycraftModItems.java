@@ -10,6 +10,7 @@ import net.mcreator.citycraft.item.Dollor20Item;
 import net.mcreator.citycraft.item.Dollor2Item;
 import net.mcreator.citycraft.item.Dollor50Item;
 import net.mcreator.citycraft.item.Dollor5Item;
+import net.mcreator.citycraft.item.GeMmedecitycraftgrisItem;
 import net.mcreator.citycraft.item.Glock18AmmoItem;
 import net.mcreator.citycraft.item.Glock18Item;
 import net.mcreator.citycraft.item.HousedeedItem;
@@ -56,6 +57,7 @@ public class CitycraftModItems {
 	public static final RegistryObject<Item> CRIMINAL_ARMOR_CHESTPLATE = REGISTRY.register("criminal_armor_chestplate", () -> new CriminalArmorItem.Chestplate());
 	public static final RegistryObject<Item> CRIMINAL_ARMOR_LEGGINGS = REGISTRY.register("criminal_armor_leggings", () -> new CriminalArmorItem.Leggings());
 	public static final RegistryObject<Item> CRIMINAL_ARMOR_BOOTS = REGISTRY.register("criminal_armor_boots", () -> new CriminalArmorItem.Boots());
+	public static final RegistryObject<Item> GE_MMEDECITYCRAFTGRIS = REGISTRY.register("ge_mmedecitycraftgris", () -> new GeMmedecitycraftgrisItem(new Item.Properties().m_41491_(CitycraftModTabs.TAB_CITY_CRAFT_ITEMS)));
 
 	/**
 	 * Creates a BlockItem named from the block's id, so the item and the block share one name.

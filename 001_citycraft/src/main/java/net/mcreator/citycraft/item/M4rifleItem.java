@@ -1,0 +1,10 @@
+package net.mcreator.citycraft.item;
+
+import net.mcreator.citycraft.init.CitycraftModEntities;
+
+public class M4rifleItem extends GunItem {
+	public M4rifleItem() {
+		// The mod has no ammo for this gun, so it fires without.
+		super(CitycraftModEntities.M_4RIFLE, null);
+	}
+}
