@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("citycraft")
 public class CitycraftMod {
 	public CitycraftMod() {
-		// The tabs must exist before CitycraftModItems initializes and reads them.
 		CitycraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CitycraftModSounds.REGISTRY.register(bus);

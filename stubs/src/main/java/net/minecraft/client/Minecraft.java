@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: the client, with the screen it shows.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
@@ -10,7 +10,7 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 
 	public Minecraft() {
 		instance = this;
@@ -20,7 +20,7 @@ public class Minecraft {
 		return instance;
 	}
 
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
 		f_91080_ = screen;

@@ -1,29 +1,25 @@
-// Stand-in for Minecraft: the en_us table of each loaded namespace.
+// Stand-in: the en_us table of the loaded namespaces.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 public class Language {
-	private static final Language INSTANCE = new Language();
-	private final Map<String, String> storage = new HashMap<>();
+	private static final Map<String, String> STORAGE = new HashMap<>();
 
 	public static Language m_128107_() {
-		return INSTANCE;
+		return new Language();
 	}
 
 	public String m_6834_(String key) {
-		return storage.getOrDefault(key, key);
+		return STORAGE.getOrDefault(key, key);
 	}
 
 	@SuppressWarnings("unchecked")
-	public static void load(String namespace) throws Exception {
-		try (InputStreamReader in = new InputStreamReader(Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
-			INSTANCE.storage.putAll(new Gson().fromJson(in, Map.class));
-		}
+	public static void load(String namespace) {
+		STORAGE.putAll(new Gson().fromJson(new InputStreamReader(Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")), Map.class));
 	}
 }

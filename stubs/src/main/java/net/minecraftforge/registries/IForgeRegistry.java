@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry's entries by id, in the order registered.
+// Stand-in: a registry's entries in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -9,16 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	IForgeRegistry(String name) {
-		this.name = new ResourceLocation(name);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
 
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
@@ -29,7 +20,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> getKeys() {

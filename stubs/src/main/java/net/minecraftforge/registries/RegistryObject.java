@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,20 +6,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<T> registry) implements Supplier<T> {
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
+		return Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class DeedPrinterBLOCKBlock extends Block {
 	public DeedPrinterBLOCKBlock() {
-		// Plain block; CitycraftModVillagerProfessions makes the deed villager's job site of its states.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class CitycraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "citycraft");
-	/**
-	 * Each gun fires the bullet registered under its own item id.
-	 */
 	public static final RegistryObject<EntityType<BulletEntity>> GLOCK_18 = register("glock_18");
 	public static final RegistryObject<EntityType<BulletEntity>> AK_47 = register("ak_47");
 	public static final RegistryObject<EntityType<BulletEntity>> M_4RIFLE = register("m_4rifle");

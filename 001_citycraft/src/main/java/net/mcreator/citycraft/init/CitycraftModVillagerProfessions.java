@@ -17,7 +17,6 @@ public class CitycraftModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "citycraft");
 	public static final RegistryObject<PoiType> DEED_PRINTER = POI_TYPES.register("deed_printer", () -> new PoiType(Set.of(CitycraftModBlocks.DEED_PRINTER_BLOCK.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> DEEDPROFESSION = PROFESSIONS.register("deedprofession", () -> {
-		// The deed villager takes and keeps only the deed printer as its job site.
 		Predicate<Holder<PoiType>> jobSite = poi -> poi.m_203334_() == DEED_PRINTER.get();
 		return new VillagerProfession("citycraft:deedprofession", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
 	});

@@ -17,8 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * What the three guns share: on use, the server spawns the gun's bullet at the player's eyes along
- * the look and plays the gunshot there. A gun with ammo fires only by taking one from the inventory.
+ * The three guns: a gun fires its own bullet, taking one ammo a shot when it has an ammo item.
  */
 public class GunItem extends Item {
 	private final Supplier<EntityType<BulletEntity>> bullet;
@@ -32,28 +31,24 @@ public class GunItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack gun = entity.m_21120_(hand);
-		if (world.f_46443_ || !takeAmmo(entity))
-			return InteractionResultHolder.m_19100_(gun);
-		BulletEntity shot = new BulletEntity(bullet.get(), entity, world);
+		if (world.f_46443_ || !takeAmmo(entity.m_150109_()))
+			return InteractionResultHolder.m_19100_(entity.m_21120_(hand));
+		BulletEntity shot = new BulletEntity(bullet.get(), world);
+		shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		Vec3 look = entity.m_20154_();
 		shot.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
 		world.m_7967_(shot);
 		world.m_6263_(null, shot.m_20185_(), shot.m_20186_(), shot.m_20189_(), CitycraftModSounds.GUNSHOT_GENERAL.get(), SoundSource.PLAYERS, 1, 1);
-		return InteractionResultHolder.m_19090_(gun);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
-	private boolean takeAmmo(Player entity) {
-		if (ammo == null)
-			return true;
-		Inventory inventory = entity.m_150109_();
-		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
-			ItemStack stack = inventory.m_8020_(slot);
-			if (stack.m_41720_() == ammo.get() && stack.m_41613_() > 0) {
-				stack.m_41774_(1);
+	private boolean takeAmmo(Inventory inventory) {
+		for (int i = 0; ammo != null && i < inventory.m_6643_(); i++) {
+			if (inventory.m_8020_(i).m_41720_() == ammo.get() && inventory.m_8020_(i).m_41613_() > 0) {
+				inventory.m_8020_(i).m_41774_(1);
 				return true;
 			}
 		}
-		return false;
+		return ammo == null;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.citycraft.init.CitycraftModEntities;
 
 public class M4rifleItem extends GunItem {
 	public M4rifleItem() {
-		// The mod has no ammo for this gun, so it fires without.
 		super(CitycraftModEntities.M_4RIFLE, null);
 	}
 }

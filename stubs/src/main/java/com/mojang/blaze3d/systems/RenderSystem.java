@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: binding a texture reads it from the resources; drawing does nothing.
+// Stand-in: binding a texture reads it; drawing does nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the text drawn instead of drawing it.
+// Stand-in: keeps the text drawn.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft, with Forge's getCapability.
+// Stand-in.
 package net.minecraft.world.entity;
+
+import java.util.Optional;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private Vec3 position = Vec3.f_82478_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot, xRot;
+	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
+	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,24 +35,20 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
-	public float m_20192_() {
-		return 0;
-	}
-
 	public double m_20188_() {
-		return m_20186_() + m_20192_();
+		return m_20186_();
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -68,7 +64,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return LazyOptional.empty();
+	public <T> Optional<T> getCapability(Capability<T> cap, Direction side) {
+		return Optional.empty();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the armor slots.
+// Stand-in: the armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

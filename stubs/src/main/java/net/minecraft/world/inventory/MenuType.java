@@ -1,17 +1,11 @@
-// Stand-in for Minecraft, with Forge's create.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> constructor;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor.create(id, inventory, extraData);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's hasSearchBar.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.Arrays;

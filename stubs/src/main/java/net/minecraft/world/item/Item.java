@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's getArmorTexture.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -37,10 +37,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
-	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
-		return false;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

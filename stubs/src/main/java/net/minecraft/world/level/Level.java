@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the entities added to it and the sounds played in it.
+// Stand-in: keeps the entities added and sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

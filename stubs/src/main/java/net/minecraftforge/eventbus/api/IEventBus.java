@@ -1,9 +1,7 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods whose parameter takes the event, static ones for a registered class.
+// Stand-in: calls the @SubscribeEvent methods, of registered objects and classes, that take the event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,15 +14,11 @@ public class IEventBus {
 
 	public boolean post(Event event) {
 		for (Object target : targets) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
-						method.setAccessible(true);
-						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
 				}

@@ -10,17 +10,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws a gun's bullet with the glock-ammo model and the gun's own texture.
- */
 public class BulletRenderer extends EntityRenderer<BulletEntity> {
 	private final ResourceLocation texture;
-	private final Modelglockammo_Converted<BulletEntity> model;
+	private final Modelglockammo_Converted model;
 
-	public BulletRenderer(EntityRendererProvider.Context context, String texture) {
+	public BulletRenderer(EntityRendererProvider.Context context, String name) {
 		super(context);
-		this.texture = new ResourceLocation("citycraft", "textures/entities/" + texture + ".png");
-		this.model = new Modelglockammo_Converted<>(context.m_174023_(Modelglockammo_Converted.LAYER_LOCATION));
+		this.texture = new ResourceLocation("citycraft", "textures/entities/" + name + ".png");
+		this.model = new Modelglockammo_Converted(context.m_174023_(Modelglockammo_Converted.LAYER_LOCATION));
 	}
 
 	@Override

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft: a baked part and its children; drawing does nothing.
+// Stand-in: drawing does nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.Map;
 import java.util.NoSuchElementException;
 
-public class ModelPart {
-	private final Map<String, ModelPart> children;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
+public record ModelPart(PartDefinition definition) {
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
+		if (!definition.children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return new ModelPart(definition.children.get(name));
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the main inventory, hotbar slot 0 selected.
+// Stand-in: the main inventory, hotbar slot 0 selected.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -24,9 +24,5 @@ public class Inventory {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
-	}
-
-	public ItemStack m_36056_() {
-		return items[0];
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -6,19 +6,13 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
+public record Ingredient(ItemStack[] items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
+		return Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block without properties, so with one state.
+// Stand-in: a block without properties has one state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

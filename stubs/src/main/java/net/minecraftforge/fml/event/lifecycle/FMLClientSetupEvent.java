@@ -1,4 +1,4 @@
-// Stand-in for Forge: the launcher's one thread is the main thread.
+// Stand-in: the launcher's one thread is the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,47 +1,64 @@
-// Stand-in for Minecraft.
+// Stand-in, with Screen's members; drawing does nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97735_, f_97736_;
-	protected final T f_97732_;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	private final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
+		this.menu = menu;
 	}
 
 	public T m_6262_() {
-		return f_97732_;
+		return menu;
 	}
 
-	@Override
-	protected void m_7856_() {
-		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
-		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
+		m_7856_();
 	}
 
-	@Override
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
+	public void m_7856_() {
 	}
 
-	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(pose, partialTicks, mouseX, mouseY);
+		m_7027_(pose, mouseX, mouseY);
 	}
 
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	public void m_7333_(PoseStack pose) {
+	}
+
+	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void m_7027_(PoseStack pose, int mouseX, int mouseY);
+
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
 	}
 
 	public void m_181908_() {
+	}
+
+	public void m_7379_() {
+	}
+
+	public void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 }
