@@ -3,13 +3,13 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font f_91062_ = new Font();
-	public LocalPlayer f_91074_;
+	public KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Font f_91062_ = new Font();
+	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 
 	public Minecraft() {

@@ -26,7 +26,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+		if (event.registry() == registry)
 			entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 	}
 }

@@ -11,13 +11,13 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
-	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>();
-	public static final IForgeRegistry<PoiType> POI_TYPES = new IForgeRegistry<>();
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+	public static IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new IForgeRegistry<>();
+	public static IForgeRegistry<PoiType> POI_TYPES = new IForgeRegistry<>();
 
 	static {
 		ResourceLocation snowPlace = new ResourceLocation("block.snow.place");

@@ -9,7 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
@@ -20,7 +20,7 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().get();
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -9,9 +9,9 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final List<String> drawn = new ArrayList<>();
+	public List<String> drawn = new ArrayList<>();
 
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
 		drawn.add(text.getString());
 		return 0;
 	}

@@ -1,12 +1,23 @@
-// Stand-in.
+// Stand-in, with the en_us table of the loaded mods.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.Map;
 
 public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
+
 	String getString();
 
 	static Component m_237115_(String key) {
-		return () -> Language.m_128107_().m_6834_(key);
+		return () -> LANGUAGE.getOrDefault(key, key);
+	}
+
+	@SuppressWarnings("unchecked")
+	static void loadLanguage(String namespace) {
+		LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")), Map.class));
 	}
 }

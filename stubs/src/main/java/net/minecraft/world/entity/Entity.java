@@ -1,22 +1,20 @@
-// Stand-in.
+// Stand-in, with Forge's getCapability: a capability is its type.
 package net.minecraft.world.entity;
 
 import java.util.Optional;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.Capability;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
 	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		f_19853_ = level;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -64,7 +62,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public <T> Optional<T> getCapability(Capability<T> cap, Direction side) {
+	public <T> Optional<T> getCapability(Class<T> capability, Object side) {
 		return Optional.empty();
 	}
 }

@@ -5,16 +5,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int f_38840_;
+	private MenuType<?> type;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
-		this.menuType = menuType;
-		this.f_38840_ = id;
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
 	}
 
 	public MenuType<?> m_6772_() {
-		return menuType;
+		return type;
 	}
 
 	public abstract boolean m_6875_(Player player);

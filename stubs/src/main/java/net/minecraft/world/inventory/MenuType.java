@@ -3,10 +3,11 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType<T> factory) implements IForgeMenuType<T> {
+	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor.create(id, inventory, extraData);
+		return factory.create(id, inventory, extraData);
 	}
 }

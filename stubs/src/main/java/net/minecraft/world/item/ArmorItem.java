@@ -4,13 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final int defense;
+	private ArmorMaterial material;
+	private int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
-		this.defense = material.m_7365_(slot);
+		defense = material.m_7365_(slot);
 	}
 
 	public ArmorMaterial m_40401_() {

@@ -6,11 +6,11 @@ import java.util.Arrays;
 import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {
-	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
-	private final Component displayName;
+	public static CreativeModeTab[] f_40748_ = {};
+	private String label;
 
 	public CreativeModeTab(String label) {
-		this.displayName = Component.m_237115_("itemGroup." + label);
+		this.label = label;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;
 	}
@@ -22,6 +22,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public Component m_40786_() {
-		return displayName;
+		return Component.m_237115_("itemGroup." + label);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in, with Forge's getArmorTexture.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -12,13 +12,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final Item.Properties properties;
+	private Item.Properties properties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}
@@ -49,14 +48,13 @@ public class Item implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+		return ForgeRegistries.ITEMS.getKey(this).toString();
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		private CreativeModeTab category;
+		private int maxStackSize = 64, maxDamage;
+		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -70,8 +68,7 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41499_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
+			return m_41487_(1);
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {

@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	private final Item item;
+public class ItemStack {
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	private Item item;
 	private int count;
 
 	public ItemStack(ItemLike item) {

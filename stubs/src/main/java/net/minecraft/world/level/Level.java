@@ -1,4 +1,4 @@
-// Stand-in: keeps the entities added and sounds played.
+// Stand-in: keeps the entities added and the sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,12 +11,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<PlayedSound> sounds = new ArrayList<>();
+	public boolean f_46443_;
+	public List<Entity> entities = new ArrayList<>();
+	public List<Level.Sound> sounds = new ArrayList<>();
 
 	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
+		f_46443_ = clientSide;
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -24,9 +24,9 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, new Vec3(x, y, z)));
+		sounds.add(new Level.Sound(sound, new Vec3(x, y, z)));
 	}
 
-	public record PlayedSound(SoundEvent sound, Vec3 position) {
+	public record Sound(SoundEvent event, Vec3 position) {
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in: a capability is its type.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;
 
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+	public static Class<IItemHandler> ITEM_HANDLER = IItemHandler.class;
 }

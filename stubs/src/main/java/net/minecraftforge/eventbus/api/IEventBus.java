@@ -6,24 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
 		targets.add(target);
 	}
 
-	public boolean post(Event event) {
-		for (Object target : targets) {
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-				}
-			}
-		}
-		return false;
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }

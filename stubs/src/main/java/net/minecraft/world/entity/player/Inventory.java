@@ -1,4 +1,4 @@
-// Stand-in: the main inventory, hotbar slot 0 selected.
+// Stand-in: the main inventory, slot 0 held.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -6,11 +6,11 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player f_35978_;
-	private final ItemStack[] items = new ItemStack[36];
+	public Player f_35978_;
+	private ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -1,21 +1,19 @@
-// Stand-in.
+// Stand-in, also for the client's LocalPlayer, whose closeContainer closes the screen.
 package net.minecraft.world.entity.player;
 
 import java.util.Optional;
 
-import net.minecraft.core.Direction;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
-public abstract class Player extends Entity {
-	private final Inventory inventory = new Inventory(this);
+public class Player extends Entity {
+	private Inventory inventory = new Inventory(this);
 
-	protected Player(Level level) {
+	public Player(Level level) {
 		super(null, level);
 	}
 
@@ -32,10 +30,13 @@ public abstract class Player extends Entity {
 		return m_20186_() + 1.62F;
 	}
 
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T> Optional<T> getCapability(Capability<T> cap, Direction side) {
-		return cap != ForgeCapabilities.ITEM_HANDLER ? Optional.empty() : Optional.of((T) new IItemHandler() {
+	public <T> Optional<T> getCapability(Class<T> capability, Object side) {
+		return capability != IItemHandler.class ? Optional.empty() : Optional.of(capability.cast(new IItemHandler() {
 			@Override
 			public int getSlots() {
 				return inventory.m_6643_();
@@ -45,6 +46,6 @@ public abstract class Player extends Entity {
 			public ItemStack getStackInSlot(int slot) {
 				return inventory.m_8020_(slot);
 			}
-		});
+		}));
 	}
 }

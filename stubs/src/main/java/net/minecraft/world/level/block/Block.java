@@ -5,12 +5,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState = new BlockState(this);
+	private BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
-	public final BlockState m_49966_() {
+	public BlockState m_49966_() {
 		return defaultBlockState;
 	}
 }

@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	private final T menu;
+	private T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
@@ -34,15 +34,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7856_() {
 	}
 
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(pose, partialTicks, mouseX, mouseY);
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+		m_7286_(pose, partialTick, mouseX, mouseY);
 		m_7027_(pose, mouseX, mouseY);
 	}
 
 	public void m_7333_(PoseStack pose) {
 	}
 
-	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
 
 	protected abstract void m_7027_(PoseStack pose, int mouseX, int mouseY);
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	public final Map<String, PartDefinition> children = new HashMap<>();
+	public Map<String, PartDefinition> children = new HashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition());

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraftforge.common.capabilities;
-
-public class Capability<T> {
-}
