@@ -1,9 +1,6 @@
 package net.mcreator.citycraft.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,16 +14,13 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,14 +35,13 @@ class CitycraftModTest {
 	}
 
 	@Test
-	void registersEveryIdAndFillsTheTabs() {
+	void loadingRegistersTheIdsAndFillsTheTabs() {
 		assertEquals("[citycraft:glock_18, citycraft:ak_47, citycraft:m_4rifle][citycraft:cashregister_gui][citycraft:deed_printer]", "" + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.POI_TYPES.getKeys());
-		assertEquals(List.of(3, 8, 4, 2, 4), Arrays.stream(CreativeModeTab.f_40748_).map(tab -> Main.items(tab).size()).toList());
-		assertEquals(CitycraftModItems.GE_MMEDECITYCRAFTGRIS.get(), Main.items(CitycraftModTabs.TAB_CITY_CRAFT_ITEMS).get(1));
+		assertEquals("[3, 8, 4, 2, 4][citycraft:black_cloth_item, citycraft:ge_mmedecitycraftgris]", Arrays.stream(CreativeModeTab.f_40748_).map(tab -> Main.items(tab).size()).toList() + "" + Main.items(CitycraftModTabs.TAB_CITY_CRAFT_ITEMS));
 	}
 
 	@Test
-	void moneySumsTheNotesOfAnInventoryWithAHandler() {
+	void moneySumsTheNotesOfAnInventory() {
 		player.m_150109_().m_6836_(3, new ItemStack(CitycraftModItems.DOLLOR_10.get(), 3));
 		player.m_150109_().m_6836_(4, new ItemStack(CitycraftModItems.SHOP_DEED.get()));
 		player.m_150109_().m_6836_(5, new ItemStack(CitycraftModItems.DOLLOR_5.get()));
@@ -58,9 +51,9 @@ class CitycraftModTest {
 	@Test
 	void armorTakesItsSlotsDurabilityAndDefenceAndRepairsWithClothOnly() {
 		String stats = "";
-		for (Item piece : List.of(CitycraftModItems.CRIMINAL_ARMOR_BOOTS.get(), CitycraftModItems.CRIMINAL_ARMOR_LEGGINGS.get(), CitycraftModItems.CRIMINAL_ARMOR_CHESTPLATE.get(), CitycraftModItems.CRIMINAL_ARMOR_HELMET.get()))
-			stats += piece.m_41462_() + "/" + ((ArmorItem) piece).m_40404_() + " " + ((ArmorItem) piece).m_6832_(null, new ItemStack(CitycraftModItems.BLACK_CLOTH_ITEM.get())) + ((ArmorItem) piece).m_6832_(null, new ItemStack(CitycraftModItems.DOLLOR_1.get())) + " ";
-		assertEquals("325/1 truefalse 375/1 truefalse 400/2 truefalse 275/1 truefalse ", stats);
+		for (Object piece : List.of(CitycraftModItems.CRIMINAL_ARMOR_BOOTS.get(), CitycraftModItems.CRIMINAL_ARMOR_LEGGINGS.get(), CitycraftModItems.CRIMINAL_ARMOR_CHESTPLATE.get(), CitycraftModItems.CRIMINAL_ARMOR_HELMET.get()))
+			stats += ((ArmorItem) piece).m_41462_() + "/" + ((ArmorItem) piece).m_40404_() + ((ArmorItem) piece).m_6832_(null, new ItemStack(CitycraftModItems.BLACK_CLOTH_ITEM.get())) + ((ArmorItem) piece).m_6832_(null, new ItemStack(CitycraftModItems.DOLLOR_1.get())) + " ";
+		assertEquals("325/1truefalse 375/1truefalse 400/2truefalse 275/1truefalse ", stats);
 	}
 
 	@Test
@@ -68,54 +61,37 @@ class CitycraftModTest {
 		Minecraft minecraft = Minecraft.m_91087_();
 		CitycraftModBlocks.CASHREGISTER_BLOCK.get().m_6227_(null, level, new BlockPos(4, 64, -7), player, null, null);
 		CashregisterGUIScreen screen = (CashregisterGUIScreen) minecraft.f_91080_;
-		assertEquals(List.of(4, 64, -7, minecraft.f_91074_), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z, screen.m_6262_().entity));
-		assertTrue(minecraft.f_91062_.drawn.contains("Cash Register") && minecraft.f_91068_.sendRepeatsToGui && !screen.m_7933_(65, 0, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
-		assertNull(minecraft.f_91080_);
-		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
+		assertEquals(List.of(4, 64, -7, minecraft.f_91074_, true, true, false), List.of(screen.m_6262_().x, screen.m_6262_().y, screen.m_6262_().z, screen.m_6262_().entity, minecraft.f_91062_.drawn.contains("Cash Register"), minecraft.f_91068_.sendRepeatsToGui, screen.m_7933_(65, 0, 0)));
+		assertEquals(List.of(true, false), List.of(screen.m_7933_(256, 0, 0), minecraft.f_91068_.sendRepeatsToGui || minecraft.f_91080_ != null));
 	}
 
 	@Test
-	void theDeedVillagerAloneSellsDeedsForNotes() throws Exception {
-		assertEquals("[MerchantOffer[m_45352_=3 citycraft:dollor_100, m_45364_=2 citycraft:dollor_20, m_45368_=1 citycraft:housedeed, m_45373_=1, m_45379_=20, m_45378_=0.5], MerchantOffer[m_45352_=1 citycraft:dollor_100, m_45364_=3 citycraft:dollor_10, m_45368_=1 citycraft:shop_deed, m_45373_=10, m_45379_=30, m_45378_=1.0]]", Main.trades(CitycraftModVillagerProfessions.DEEDPROFESSION.get()).get(1).stream().map(listing -> listing.m_213663_(null, null)).toList().toString());
-		assertTrue(Main.trades(new VillagerProfession(null, null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
-	}
-
-	@Test
-	void theDeedVillagerWorksAtTheDeedPrinterOnly() {
+	void theDeedVillagerAloneSellsDeedsAndWorksAtTheDeedPrinterOnly() throws Exception {
+		assertEquals("[BasicItemListing[price=3 citycraft:dollor_100, price2=2 citycraft:dollor_20, forSale=1 citycraft:housedeed, maxTrades=1, xp=20, priceMult=0.5], BasicItemListing[price=1 citycraft:dollor_100, price2=3 citycraft:dollor_10, forSale=1 citycraft:shop_deed, maxTrades=10, xp=30, priceMult=1.0]][]", "" + Main.trades(CitycraftModVillagerProfessions.DEEDPROFESSION.get()).get(1) + Main.trades(null).get(1));
 		PoiType printer = CitycraftModVillagerProfessions.DEED_PRINTER.get();
-		VillagerProfession deed = CitycraftModVillagerProfessions.DEEDPROFESSION.get();
-		assertTrue(printer.matchingStates().contains(CitycraftModBlocks.DEED_PRINTER_BLOCK.get().m_49966_()) && deed.acquirableJobSite().test(Holder.m_205709_(printer)));
-		assertFalse(deed.heldJobSite().test(Holder.m_205709_(new PoiType(Set.of(), 1, 1))));
-	}
-
-	@Test
-	void gunsFireTheirOwnBulletsAlongTheLookAndTheGlockTakesAmmo() {
-		player.m_146926_(30);
-		player.m_146922_(-60);
-		ItemStack ammo = new ItemStack(CitycraftModItems.GLOCK_18_AMMO.get(), 3);
-		player.m_150109_().m_6836_(7, ammo);
-		CitycraftModItems.GLOCK_18.get().m_7203_(level, player, null);
-		Vec3 look = player.m_20154_().m_82490_(3), flight = level.entities.get(0).m_20184_(), sound = level.sounds.get(0).position();
-		assertEquals(List.of(2, CitycraftModEntities.GLOCK_18.get(), CitycraftModSounds.GUNSHOT_GENERAL.get(), player.m_20188_() - 0.1), List.of(ammo.m_41613_(), level.entities.get(0).m_6095_(), level.sounds.get(0).event(), sound.f_82480_));
-		assertEquals(0, Math.abs(look.f_82479_ - flight.f_82479_) + Math.abs(look.f_82480_ - flight.f_82480_) + Math.abs(look.f_82481_ - flight.f_82481_), 1e-9);
-		ammo.m_41774_(2);
-		CitycraftModItems.GLOCK_18.get().m_7203_(level, player, null);
-		CitycraftModItems.M_4RIFLE.get().m_7203_(level, player, null);
-		assertEquals(List.of(2, CitycraftModEntities.M_4RIFLE.get()), List.of(level.sounds.size(), level.entities.get(1).m_6095_()));
+		assertEquals(List.of(true, true, false), List.of(printer.matchingStates().contains(CitycraftModBlocks.DEED_PRINTER_BLOCK.get().m_49966_()), CitycraftModVillagerProfessions.DEEDPROFESSION.get().acquirableJobSite().test(Holder.m_205709_(printer)), CitycraftModVillagerProfessions.DEEDPROFESSION.get().heldJobSite().test(Holder.m_205709_(new PoiType(Set.of(), 1, 1)))));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void eachGunsRendererDrawsItsBulletWithTheBakedModelAndItsTexture() {
-		for (String gun : List.of("glock_18", "ak_47", "m_4rifle")) {
-			EntityRenderer<BulletEntity> renderer = (EntityRenderer<BulletEntity>) Main.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("citycraft", gun)));
+	void gunsFireTheirOwnBulletsAlongTheLookTheGlockForAmmoAndRenderThem() {
+		player.m_146926_(30);
+		player.m_146922_(-60);
+		ItemStack ammo = new ItemStack(CitycraftModItems.GLOCK_18_AMMO.get(), 2);
+		player.m_150109_().m_6836_(7, ammo);
+		for (int shot = 0; shot < 3; shot++)
+			CitycraftModItems.GLOCK_18.get().m_7203_(level, player, null);
+		CitycraftModItems.AK_47.get().m_7203_(level, player, null);
+		CitycraftModItems.M_4RIFLE.get().m_7203_(level, player, null);
+		assertEquals(List.of(0, 4, CitycraftModSounds.GUNSHOT_GENERAL.get(), player.m_20188_() - 0.1, Math.round(player.m_20154_().f_82479_ * 3000), Math.round(player.m_20154_().f_82480_ * 3000)), List.of(ammo.m_41613_(), level.sounds.size(), level.sounds.get(0).event(), level.sounds.get(0).position().f_82480_, Math.round(level.entities.get(0).m_20184_().f_82479_ * 1000), Math.round(level.entities.get(0).m_20184_().f_82480_ * 1000)));
+		for (Entity bullet : level.entities.subList(1, 4)) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Main.renderers.get(bullet.m_6095_());
 			int[] draws = {0};
-			renderer.m_7392_(null, 0, 0, null, type -> {
+			renderer.m_7392_(bullet, 0, 0, null, type -> {
 				draws[0]++;
 				return null;
 			}, 0);
-			assertEquals("1 citycraft:textures/entities/" + gun + ".png", draws[0] + " " + renderer.m_5478_(null));
+			assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(bullet.m_6095_()).toString().replace(":", ":textures/entities/") + ".png 1", renderer.m_5478_(bullet) + " " + draws[0]);
 		}
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation m_11660_) {
-}

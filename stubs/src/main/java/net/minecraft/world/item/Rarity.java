@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
