@@ -6,14 +6,10 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
 import net.minecraft.world.entity.player.Player
 
 class Minecraft {
-	@JvmField
-	val f_91068_ = KeyboardHandler()
-	@JvmField
-	val f_91062_ = Font()
-	@JvmField
-	var f_91074_: Player? = null
-	@JvmField
-	var f_91080_: AbstractContainerScreen<*>? = null
+	@JvmField val f_91068_ = KeyboardHandler()
+	@JvmField val f_91062_ = Font()
+	@JvmField var f_91074_: Player? = null
+	@JvmField var f_91080_: AbstractContainerScreen<*>? = null
 
 	init {
 		instance = this
@@ -28,14 +24,12 @@ class Minecraft {
 	companion object {
 		private lateinit var instance: Minecraft
 
-		@JvmStatic
-		fun m_91087_() = instance
+		@JvmStatic fun m_91087_() = instance
 	}
 }
 
 class KeyboardHandler {
-	@JvmField
-	var sendRepeatsToGui = false
+	@JvmField var sendRepeatsToGui = false
 
 	fun m_90926_(sendRepeatsToGui: Boolean) {
 		this.sendRepeatsToGui = sendRepeatsToGui

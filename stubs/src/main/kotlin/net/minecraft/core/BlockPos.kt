@@ -8,7 +8,6 @@ fun interface Holder<T> {
 	fun m_203334_(): T
 
 	companion object {
-		@JvmStatic
-		fun <T> m_205709_(value: T) = Holder { value }
+		@JvmStatic fun <T> m_205709_(value: T) = Holder { value }
 	}
 }

@@ -16,11 +16,9 @@ enum class InteractionResult {
 
 data class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
 	companion object {
-		@JvmStatic
-		fun <T> m_19090_(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)
+		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)
 
-		@JvmStatic
-		fun <T> m_19100_(value: T) = InteractionResultHolder(InteractionResult.FAIL, value)
+		@JvmStatic fun <T> m_19100_(value: T) = InteractionResultHolder(InteractionResult.FAIL, value)
 	}
 }
 

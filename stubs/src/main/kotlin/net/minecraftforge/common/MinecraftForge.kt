@@ -8,8 +8,7 @@ import net.minecraft.world.item.trading.MerchantOffer
 import net.minecraftforge.eventbus.api.IEventBus
 
 object MinecraftForge {
-	@JvmField
-	val EVENT_BUS = IEventBus()
+	@JvmField val EVENT_BUS = IEventBus()
 }
 
 class BasicItemListing(private val price: ItemStack, private val price2: ItemStack, private val forSale: ItemStack, private val maxTrades: Int, private val xp: Int, private val priceMult: Float) : VillagerTrades.ItemListing {

@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server, then on the client with the extra data, and draws a frame.
+// Stand-in: opens the menu on server and client, and draws a frame.
 package net.minecraftforge.network
 
 import com.mojang.blaze3d.vertex.PoseStack
@@ -12,8 +12,7 @@ import net.minecraft.world.MenuProvider
 import net.minecraft.world.inventory.AbstractContainerMenu
 
 object NetworkHooks {
-	@JvmStatic
-	@Suppress("UNCHECKED_CAST")
+	@JvmStatic @Suppress("UNCHECKED_CAST")
 	fun openScreen(player: ServerPlayer, provider: MenuProvider, pos: BlockPos) {
 		val type = provider.m_7208_(1, player.m_150109_(), player).m_6772_()
 		val extraData = FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)

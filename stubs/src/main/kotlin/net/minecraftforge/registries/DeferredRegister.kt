@@ -1,4 +1,4 @@
-// Stand-in: registries keep their entries in the order registered; the sounds hold the vanilla one the mod looks up.
+// Stand-in; the sound registry holds the vanilla sound the mod looks up.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -31,8 +31,7 @@ class DeferredRegister<T> private constructor(private val registry: IForgeRegist
 	}
 
 	companion object {
-		@JvmStatic
-		fun <B> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)
+		@JvmStatic fun <B> create(registry: IForgeRegistry<B>, modid: String) = DeferredRegister(registry, modid)
 	}
 }
 
@@ -61,18 +60,11 @@ class IForgeRegistry<V> {
 }
 
 object ForgeRegistries {
-	@JvmField
-	val SOUND_EVENTS = IForgeRegistry<SoundEvent>().apply { register(ResourceLocation("block.snow.place"), SoundEvent(ResourceLocation("block.snow.place"))) }
-	@JvmField
-	val BLOCKS = IForgeRegistry<Block>()
-	@JvmField
-	val ENTITY_TYPES = IForgeRegistry<EntityType<*>>()
-	@JvmField
-	val ITEMS = IForgeRegistry<Item>()
-	@JvmField
-	val MENU_TYPES = IForgeRegistry<MenuType<*>>()
-	@JvmField
-	val VILLAGER_PROFESSIONS = IForgeRegistry<VillagerProfession>()
-	@JvmField
-	val POI_TYPES = IForgeRegistry<PoiType>()
+	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>().apply { register(ResourceLocation("block.snow.place"), SoundEvent(ResourceLocation("block.snow.place"))) }
+	@JvmField val BLOCKS = IForgeRegistry<Block>()
+	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>()
+	@JvmField val ITEMS = IForgeRegistry<Item>()
+	@JvmField val MENU_TYPES = IForgeRegistry<MenuType<*>>()
+	@JvmField val VILLAGER_PROFESSIONS = IForgeRegistry<VillagerProfession>()
+	@JvmField val POI_TYPES = IForgeRegistry<PoiType>()
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game's start: loads the mod of META-INF/mods.toml as Forge does, prints what it registered.
+// Stand-in for the game's start: loads the mod as Forge does, prints what it registered.
 package net.minecraft.client.main
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap
 import java.nio.file.Files
 import java.nio.file.Path
@@ -25,25 +24,22 @@ import net.minecraftforge.registries.ForgeRegistries
 import net.minecraftforge.registries.RegisterEvent
 
 object Main {
-	@JvmField
-	val renderers = HashMap<EntityType<*>, EntityRenderer<*>>()
-	private val registries = listOf(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES)
+	@JvmField val renderers = HashMap<EntityType<*>, EntityRenderer<*>>()
+	private val registries = ForgeRegistries.run { listOf(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, VILLAGER_PROFESSIONS, POI_TYPES) }
 	private var modId: String? = null
 
-	@JvmStatic
-	fun main(args: Array<String>) {
+	@JvmStatic fun main(args: Array<String>) {
 		load()
 		for (registry in registries)
 			println(registry.getKeys().filter { it.m_135827_ == modId })
 		for (tab in CreativeModeTab.f_40748_)
 			println("${tab.m_40786_().getString()}, icon ${tab.m_6976_()}: ${items(tab).map { "$it x${it.m_41459_()} ${it.m_41460_(null)}" }}")
 		for (profession in ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
-			println("${profession.name} ${trades(profession)}")
+			for ((level, listings) in trades(profession))
+				println("${profession.name} $level: ${listings.map { it.m_213663_(null, null) }}")
 	}
 
-	@JvmStatic
-	@Synchronized
-	fun load() {
+	@JvmStatic @Synchronized fun load() {
 		if (modId != null)
 			return
 		val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
@@ -52,15 +48,13 @@ object Main {
 		Component.loadLanguage(id)
 		Minecraft().f_91074_ = Player(Level(true))
 		val modBus = FMLJavaModLoadingContext.get().getModEventBus()
-		Files.walk(root).use { files ->
-			for (file in files.filter { it.toString().endsWith(".class") }.toList()) {
-				val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
-				val subscriber = type.getAnnotation(Mod.EventBusSubscriber::class.java)
-				if (subscriber != null)
-					(if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else MinecraftForge.EVENT_BUS).register(type)
-				if (type.getAnnotation(Mod::class.java)?.value == id)
-					type.getConstructor().newInstance()
-			}
+		for (file in Files.walk(root).use { files -> files.filter { it.toString().endsWith(".class") }.toList() }) {
+			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
+			val subscriber = type.getAnnotation(Mod.EventBusSubscriber::class.java)
+			if (subscriber != null)
+				(if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else MinecraftForge.EVENT_BUS).register(type)
+			if (type.getAnnotation(Mod::class.java)?.value == id)
+				type.getConstructor().newInstance()
 		}
 		for (registry in registries)
 			modBus.post(RegisterEvent(registry))
@@ -72,15 +66,11 @@ object Main {
 		providers.renderers.forEach { (type, provider) -> renderers[type] = provider.m_174009_(EntityRendererProvider.Context(layers.layers)) }
 	}
 
-	@JvmStatic
-	fun items(tab: CreativeModeTab) = ForgeRegistries.ITEMS.getValues().filter { it.m_41471_() === tab }
+	@JvmStatic fun items(tab: CreativeModeTab) = ForgeRegistries.ITEMS.getValues().filter { it.m_41471_() === tab }
 
-	@JvmStatic
-	fun trades(profession: VillagerProfession?): Int2ObjectMap<MutableList<VillagerTrades.ItemListing>> {
-		val trades = Int2ObjectOpenHashMap<MutableList<VillagerTrades.ItemListing>>()
+	@JvmStatic fun trades(profession: VillagerProfession?) = Int2ObjectOpenHashMap<MutableList<VillagerTrades.ItemListing>>().apply {
 		for (level in 1..5)
-			trades.put(level, ArrayList())
-		MinecraftForge.EVENT_BUS.post(VillagerTradesEvent(trades, profession))
-		return trades
+			put(level, ArrayList())
+		MinecraftForge.EVENT_BUS.post(VillagerTradesEvent(this, profession))
 	}
 }

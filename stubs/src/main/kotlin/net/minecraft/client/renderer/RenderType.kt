@@ -7,8 +7,7 @@ import net.minecraft.resources.ResourceLocation
 
 class RenderType {
 	companion object {
-		@JvmStatic
-		fun m_110452_(texture: ResourceLocation): RenderType {
+		@JvmStatic fun m_110452_(texture: ResourceLocation): RenderType {
 			RenderSystem.m_157456_(0, texture)
 			return RenderType()
 		}

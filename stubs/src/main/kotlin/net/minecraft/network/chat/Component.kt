@@ -9,8 +9,7 @@ fun interface Component {
 	companion object {
 		private val language = HashMap<String, String>()
 
-		@JvmStatic
-		fun m_237115_(key: String) = Component { language[key] ?: key }
+		@JvmStatic fun m_237115_(key: String) = Component { language[key] ?: key }
 
 		fun loadLanguage(namespace: String) {
 			javaClass.getResourceAsStream("/assets/$namespace/lang/en_us.json")!!.reader().use { language.putAll(Gson().fromJson(it, language.javaClass)) }

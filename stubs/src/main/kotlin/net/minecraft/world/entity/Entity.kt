@@ -55,8 +55,7 @@ class EntityType<T : Entity> {
 		fun m_20712_(id: String) = EntityType<T>()
 
 		companion object {
-			@JvmStatic
-			fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
+			@JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
 		}
 	}
 }

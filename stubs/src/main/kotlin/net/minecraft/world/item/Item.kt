@@ -1,4 +1,4 @@
-// Stand-in, with Forge's getArmorTexture and hasSearchBar.
+// Stand-in.
 package net.minecraft.world.item
 
 import net.minecraft.network.chat.Component
@@ -64,8 +64,7 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, private var count: In
 	override fun toString() = "$count $item"
 
 	companion object {
-		@JvmField
-		val f_41583_ = ItemStack(null, 0)
+		@JvmField val f_41583_ = ItemStack(null, 0)
 	}
 }
 
@@ -85,8 +84,7 @@ abstract class CreativeModeTab(private val label: String) {
 	fun m_40786_() = Component.m_237115_("itemGroup.$label")
 
 	companion object {
-		@JvmField
-		var f_40748_ = arrayOf<CreativeModeTab>()
+		@JvmField var f_40748_ = arrayOf<CreativeModeTab>()
 	}
 }
 

@@ -9,10 +9,8 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.phys.Vec3
 
 open class Level(@JvmField val f_46443_: Boolean) : LevelAccessor {
-	@JvmField
-	val entities = ArrayList<Entity>()
-	@JvmField
-	val sounds = ArrayList<Sound>()
+	@JvmField val entities = ArrayList<Entity>()
+	@JvmField val sounds = ArrayList<Sound>()
 
 	fun m_7967_(entity: Entity) = entities.add(entity)
 

@@ -9,8 +9,7 @@ class Vec3(@JvmField val f_82479_: Double, @JvmField val f_82480_: Double, @JvmF
 	fun m_82490_(factor: Double) = Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor)
 
 	companion object {
-		@JvmField
-		val f_82478_ = Vec3(0.0, 0.0, 0.0)
+		@JvmField val f_82478_ = Vec3(0.0, 0.0, 0.0)
 	}
 }
 

@@ -4,6 +4,5 @@ package net.minecraftforge.common.capabilities
 import net.minecraftforge.items.IItemHandler
 
 object ForgeCapabilities {
-	@JvmField
-	val ITEM_HANDLER = IItemHandler::class.java
+	@JvmField val ITEM_HANDLER = IItemHandler::class.java
 }

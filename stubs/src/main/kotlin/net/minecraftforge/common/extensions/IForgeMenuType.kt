@@ -10,7 +10,6 @@ fun interface IForgeMenuType<T : AbstractContainerMenu> {
 	fun create(id: Int, inventory: Inventory, extraData: FriendlyByteBuf): T
 
 	companion object {
-		@JvmStatic
-		fun <T : AbstractContainerMenu> create(factory: IForgeMenuType<T>) = MenuType(factory)
+		@JvmStatic fun <T : AbstractContainerMenu> create(factory: IForgeMenuType<T>) = MenuType(factory)
 	}
 }

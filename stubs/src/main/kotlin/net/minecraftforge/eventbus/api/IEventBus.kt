@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods, of registered objects and classes, that take the event.
+// Stand-in: calls the @SubscribeEvent methods that take the event.
 package net.minecraftforge.eventbus.api
 
 annotation class SubscribeEvent

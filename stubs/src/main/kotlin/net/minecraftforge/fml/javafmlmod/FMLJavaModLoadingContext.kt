@@ -11,7 +11,6 @@ class FMLJavaModLoadingContext {
 	companion object {
 		private val instance = FMLJavaModLoadingContext()
 
-		@JvmStatic
-		fun get() = instance
+		@JvmStatic fun get() = instance
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.inventory.MenuType
 object MenuScreens {
 	val SCREENS = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
 
-	@JvmStatic
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> m_96206_(type: MenuType<out M>, factory: ScreenConstructor<M, U>) {
+	@JvmStatic fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> m_96206_(type: MenuType<out M>, factory: ScreenConstructor<M, U>) {
 		SCREENS[type] = factory
 	}
 

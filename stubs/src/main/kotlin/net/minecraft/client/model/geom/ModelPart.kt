@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation
 class ModelPart(private val definition: PartDefinition) {
 	fun m_171324_(name: String) = ModelPart(definition.children[name] ?: throw NoSuchElementException("Can't find part $name"))
 
-	fun m_104301_(pose: PoseStack, buffer: VertexConsumer?, light: Int, overlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {
+	fun m_104301_(pose: PoseStack?, buffer: VertexConsumer?, light: Int, overlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {
 	}
 }
 
@@ -17,7 +17,6 @@ data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
 class PartPose {
 	companion object {
-		@JvmStatic
-		fun m_171419_(x: Float, y: Float, z: Float) = PartPose()
+		@JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose()
 	}
 }

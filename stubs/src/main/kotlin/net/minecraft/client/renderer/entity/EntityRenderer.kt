@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.Entity
 
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context) {
-	open fun m_7392_(entity: T, yaw: Float, partialTick: Float, pose: PoseStack, buffer: MultiBufferSource, light: Int) {
+	open fun m_7392_(entity: T, yaw: Float, partialTick: Float, pose: PoseStack?, buffer: MultiBufferSource, light: Int) {
 	}
 
 	abstract fun m_5478_(entity: T): ResourceLocation

@@ -3,4 +3,4 @@ package net.minecraft.world.item.trading
 
 import net.minecraft.world.item.ItemStack
 
-data class MerchantOffer(val baseCostA: ItemStack, val costB: ItemStack, val result: ItemStack, val maxUses: Int, val xp: Int, val priceMultiplier: Float)
+data class MerchantOffer(val costA: ItemStack, val costB: ItemStack, val result: ItemStack, val uses: Int, val xp: Int, val priceMultiplier: Float)

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material
 
 class Material {
 	companion object {
-		@JvmField
-		val f_76278_ = Material()
+		@JvmField val f_76278_ = Material()
 	}
 }

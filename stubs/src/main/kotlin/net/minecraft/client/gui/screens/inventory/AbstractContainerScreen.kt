@@ -9,18 +9,12 @@ import net.minecraft.world.entity.player.Inventory
 import net.minecraft.world.inventory.AbstractContainerMenu
 
 abstract class AbstractContainerScreen<T : AbstractContainerMenu>(private val menu: T, inventory: Inventory, title: Component) {
-	@JvmField
-	protected var f_96541_: Minecraft? = null
-	@JvmField
-	protected var f_96547_: Font? = null
-	@JvmField
-	protected var f_97726_ = 176
-	@JvmField
-	protected var f_97727_ = 166
-	@JvmField
-	protected var f_97735_ = 0
-	@JvmField
-	protected var f_97736_ = 0
+	@JvmField protected var f_96541_: Minecraft? = null
+	@JvmField protected var f_96547_: Font? = null
+	@JvmField protected var f_97726_ = 176
+	@JvmField protected var f_97727_ = 166
+	@JvmField protected var f_97735_ = 0
+	@JvmField protected var f_97736_ = 0
 
 	fun m_6262_() = menu
 

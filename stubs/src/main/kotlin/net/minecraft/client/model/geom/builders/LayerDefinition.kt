@@ -8,8 +8,7 @@ class LayerDefinition(private val mesh: MeshDefinition) {
 	fun m_171564_() = ModelPart(mesh.m_171576_())
 
 	companion object {
-		@JvmStatic
-		fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh)
+		@JvmStatic fun m_171565_(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh)
 	}
 }
 
@@ -29,7 +28,6 @@ class CubeListBuilder {
 	fun m_171481_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float) = this
 
 	companion object {
-		@JvmStatic
-		fun m_171558_() = CubeListBuilder()
+		@JvmStatic fun m_171558_() = CubeListBuilder()
 	}
 }

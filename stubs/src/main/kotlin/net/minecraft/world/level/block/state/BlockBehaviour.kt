@@ -15,8 +15,7 @@ abstract class BlockBehaviour {
 
 	class Properties {
 		companion object {
-			@JvmStatic
-			fun m_60939_(material: Material) = Properties()
+			@JvmStatic fun m_60939_(material: Material) = Properties()
 		}
 	}
 }
