@@ -35,7 +35,7 @@ object Main {
 		for (tab in CreativeModeTab.f_40748_)
 			println("${tab.m_40786_().getString()}, icon ${tab.m_6976_()}: ${items(tab).map { "$it x${it.m_41459_()} ${it.m_41460_(null)}" }}")
 		for (profession in ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
-			for ((level, listings) in trades(profession))
+			for ((level, listings) in trades(profession).filterValues { it.isNotEmpty() })
 				println("${profession.name} $level: ${listings.map { it.m_213663_(null, null) }}")
 	}
 
