@@ -111,8 +111,6 @@ interface ArmorMaterial {
 open class ArmorItem(private val material: ArmorMaterial, slot: EquipmentSlot, properties: Item.Properties) : Item(properties.m_41499_(material.m_7366_(slot))) {
 	private val defense = material.m_7365_(slot)
 
-	fun m_40401_() = material
-
 	fun m_40404_() = defense
 
 	fun m_6832_(stack: ItemStack?, repairCandidate: ItemStack) = material.m_6230_().test(repairCandidate)
