@@ -60,7 +60,7 @@ class IForgeRegistry<V> {
 }
 
 object ForgeRegistries {
-	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>().apply { register(ResourceLocation("block.snow.place"), SoundEvent(ResourceLocation("block.snow.place"))) }
+	@JvmField val SOUND_EVENTS = IForgeRegistry<SoundEvent>().apply { ResourceLocation("block.snow.place").let { register(it, SoundEvent(it)) } }
 	@JvmField val BLOCKS = IForgeRegistry<Block>()
 	@JvmField val ENTITY_TYPES = IForgeRegistry<EntityType<*>>()
 	@JvmField val ITEMS = IForgeRegistry<Item>()

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.Item
 import net.minecraft.world.phys.Vec3
 
-open class Level(@JvmField val f_46443_: Boolean) : LevelAccessor {
+class Level(@JvmField val f_46443_: Boolean) : LevelAccessor {
 	@JvmField val entities = ArrayList<Entity>()
 	@JvmField val sounds = ArrayList<Sound>()
 

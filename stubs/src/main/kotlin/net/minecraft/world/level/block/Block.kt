@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour
 import net.minecraft.world.level.block.state.BlockState
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour() {
-	private val defaultBlockState = BlockState(this)
+	private val defaultBlockState = BlockState()
 
 	fun m_49966_() = defaultBlockState
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionHand
 import net.minecraft.world.InteractionResult
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Material
 import net.minecraft.world.phys.BlockHitResult
 
@@ -20,4 +19,4 @@ abstract class BlockBehaviour {
 	}
 }
 
-class BlockState(val block: Block)
+class BlockState
