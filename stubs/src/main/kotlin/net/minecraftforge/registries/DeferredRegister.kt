@@ -18,8 +18,9 @@ class DeferredRegister<T> private constructor(private val registry: IForgeRegist
 
 	@Suppress("UNCHECKED_CAST")
 	fun <I : T> register(name: String, supplier: Supplier<out I>): RegistryObject<I> {
-		entries[ResourceLocation(modid, name)] = supplier
-		return RegistryObject(ResourceLocation(modid, name), registry as IForgeRegistry<I>)
+		val id = ResourceLocation(modid, name)
+		entries[id] = supplier
+		return RegistryObject(id, registry as IForgeRegistry<I>)
 	}
 
 	fun register(bus: IEventBus) = bus.register(this)

@@ -42,8 +42,9 @@ object Main {
 	@JvmStatic @Synchronized fun load() {
 		if (modId != null)
 			return
-		val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
-		val id = Regex("modId=\"(\\w+)\"").find(Files.readString(root.resolve("META-INF/mods.toml")))!!.groupValues[1]
+		val modsToml = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI())
+		val root = modsToml.parent.parent
+		val id = Regex("modId=\"(\\w+)\"").find(Files.readString(modsToml))!!.groupValues[1]
 		modId = id
 		Component.loadLanguage(id)
 		Minecraft().f_91074_ = Player(Level(true))
@@ -63,7 +64,8 @@ object Main {
 		val providers = EntityRenderersEvent.RegisterRenderers()
 		modBus.post(layers)
 		modBus.post(providers)
-		providers.renderers.forEach { (type, provider) -> renderers[type] = provider.m_174009_(EntityRendererProvider.Context(layers.layers)) }
+		val context = EntityRendererProvider.Context(layers.layers)
+		providers.renderers.forEach { (type, provider) -> renderers[type] = provider.m_174009_(context) }
 	}
 
 	@JvmStatic fun items(tab: CreativeModeTab) = ForgeRegistries.ITEMS.getValues().filter { it.m_41471_() === tab }
