@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -48,7 +47,7 @@ public abstract class CriminalArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under "minecraft". The sound is looked up
 				// again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
 			}
 
 			// repair ingredient
@@ -56,7 +55,7 @@ public abstract class CriminalArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Calls .get() on the registered cloth item, so this only works once that item is
 				// registered.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) CitycraftModItems.BLACK_CLOTH_ITEM.get()) });
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(CitycraftModItems.BLACK_CLOTH_ITEM.get()) });
 			}
 
 			// material name

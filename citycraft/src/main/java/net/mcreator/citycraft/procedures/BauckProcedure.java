@@ -16,42 +16,41 @@ public class BauckProcedure {
 		if (entity == null)
 			return "";
 		double MoneyNumber = 0;
-		double slot = 0;
 		AtomicReference<IItemHandler> netherInv = new AtomicReference<>();
 		// An entity without an item handler leaves this unset, so the result is "0.0$".
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> netherInv.set(capability));
 		if (netherInv.get() != null) {
-			for (int index0 = 0; index0 < (int) (netherInv.get().getSlots()); index0++) {
+			for (int index0 = 0; index0 < netherInv.get().getSlots(); index0++) {
 				ItemStack itemstackiterator = netherInv.get().getStackInSlot(index0).m_41777_();
 				// Only the seven note items add to the total; every other stack counts as zero.
 				if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_1.get()) {
 					// Each pass adds one note's value, so a bound of 3 adds 3 times the value.
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 1;
 					}
 				} else if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_2.get()) {
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 2;
 					}
 				} else if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_5.get()) {
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 5;
 					}
 				} else if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_10.get()) {
 					// Three DOLLOR_10 items here add 30.
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 10;
 					}
 				} else if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_20.get()) {
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 20;
 					}
 				} else if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_50.get()) {
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 50;
 					}
 				} else if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_100.get()) {
-					for (int i = 0, _iterEnd = (int) ((itemstackiterator).m_41613_()); i < _iterEnd; i++) {
+					for (int i = 0, _iterEnd = itemstackiterator.m_41613_(); i < _iterEnd; i++) {
 						MoneyNumber = MoneyNumber + 100;
 					}
 				}
