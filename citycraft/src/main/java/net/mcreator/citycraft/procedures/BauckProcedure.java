@@ -16,12 +16,12 @@ public class BauckProcedure {
 		if (entity == null)
 			return "";
 		double MoneyNumber = 0;
-		AtomicReference<IItemHandler> netherInv = new AtomicReference<>();
+		AtomicReference<IItemHandler> itemHandler = new AtomicReference<>();
 		// An entity without an item handler leaves this unset, so the result is "0.0$".
-		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> netherInv.set(capability));
-		if (netherInv.get() != null) {
-			for (int index0 = 0; index0 < netherInv.get().getSlots(); index0++) {
-				ItemStack itemstackiterator = netherInv.get().getStackInSlot(index0).m_41777_();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> itemHandler.set(capability));
+		if (itemHandler.get() != null) {
+			for (int index0 = 0; index0 < itemHandler.get().getSlots(); index0++) {
+				ItemStack itemstackiterator = itemHandler.get().getStackInSlot(index0).m_41777_();
 				// Only the seven note items add to the total; every other stack counts as zero.
 				if (itemstackiterator.m_41720_() == CitycraftModItems.DOLLOR_1.get()) {
 					// Each pass adds one note's value, so a bound of 3 adds 3 times the value.
